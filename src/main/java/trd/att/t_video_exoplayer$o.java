@@ -1,0 +1,37 @@
+package trd.att;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class t_video_exoplayer$o extends t_video_exoplayer.q {
+    final t_video_exoplayer activity;
+
+    t_video_exoplayer$o(t_video_exoplayer activity) {
+        activity.super();
+        this.activity = activity;
+    }
+
+    public void onPlaybackStateChanged(int state) {
+        // 3 = Player.STATE_READY
+        if (this.activity.H.isPlaying() || (this.activity.H.getPlayWhenReady() && state == 3)) {
+            // 8 is View.GONE: hide the progress view once playback runs or will start as soon as
+            // it is ready.
+            this.activity.findViewById(R.id.pb_video).setVisibility(8);
+            if (this.activity.P) {
+                try {
+                    // The button bar takes the surface view's current size; if this throws, the
+                    // trace is printed and the bar is still shown.
+                    ViewGroup.LayoutParams params = this.activity.findViewById(R.id.ll_btns).getLayoutParams();
+                    params.width = this.activity.I.getVideoSurfaceView().getWidth();
+                    params.height = this.activity.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout) this.activity.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                // 0 is View.VISIBLE.
+                this.activity.findViewById(R.id.ll_btns).setVisibility(0);
+                new config.j0(this.activity.R, null).execute(new String[0]);
+            }
+        }
+    }
+}
