@@ -1,0 +1,5 @@
+// Stand-in for AdColony.
+package com.adcolony.sdk;
+
+public class AdColonyZone {
+}
