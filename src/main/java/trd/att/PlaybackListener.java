@@ -3,10 +3,10 @@ package trd.att;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-class t_video_exoplayer$o extends t_video_exoplayer.q {
+class PlaybackListener extends t_video_exoplayer.q {
     final t_video_exoplayer activity;
 
-    t_video_exoplayer$o(t_video_exoplayer activity) {
+    PlaybackListener(t_video_exoplayer activity) {
         activity.super();
         this.activity = activity;
     }
