@@ -30,7 +30,7 @@ class PlaybackListener extends t_video_exoplayer.q {
                 }
                 // 0 is View.VISIBLE.
                 this.activity.findViewById(R.id.ll_btns).setVisibility(0);
-                new config.j0(this.activity.R, null).execute(new String[0]);
+                new config.j0(this.activity, null).execute();
             }
         }
     }

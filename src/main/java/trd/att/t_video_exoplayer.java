@@ -10,7 +10,6 @@ import com.google.android.exoplayer2.ui.PlayerView;
 public class t_video_exoplayer extends Activity {
     Player H;
     PlayerView I;
-    Activity R = this;
     boolean C, P;
     int s;
     ProgressDialog t;
