@@ -1,5 +1,6 @@
 package trd.att;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -14,9 +15,9 @@ class PlaybackListener extends t_video_exoplayer.q {
     public void onPlaybackStateChanged(int state) {
         // 3 = Player.STATE_READY
         if (this.activity.H.isPlaying() || (this.activity.H.getPlayWhenReady() && state == 3)) {
-            // 8 is View.GONE: hide the progress view once playback runs or will start as soon as
+            // Hide the progress view once playback runs or will start as soon as
             // it is ready.
-            this.activity.findViewById(R.id.pb_video).setVisibility(8);
+            this.activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (this.activity.P) {
                 try {
                     // The button bar takes the surface view's current size; if this throws, the
@@ -28,8 +29,7 @@ class PlaybackListener extends t_video_exoplayer.q {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                // 0 is View.VISIBLE.
-                this.activity.findViewById(R.id.ll_btns).setVisibility(0);
+                this.activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 new config.j0(this.activity, null).execute();
             }
         }
