@@ -15,22 +15,22 @@ class AdListener extends AdColonyInterstitialListener {
     }
 
     public void onClosed(AdColonyInterstitial interstitial) {
-        // abrir_secc runs after the ad closes only while C is set; otherwise closing leaves the
+        // abrir_secc runs after the ad closes only while exiting is set; otherwise closing leaves the
         // screen as it is.
-        if (this.activity.C) {
-            this.activity.abrir_secc(this.activity.s);
+        if (this.activity.exiting) {
+            this.activity.abrir_secc(this.activity.secc);
         }
     }
 
     public void onRequestFilled(AdColonyInterstitial interstitial) {
-        // Both request outcomes cancel t before anything else.
-        this.activity.t.cancel();
+        // Both request outcomes cancel the dialog before anything else.
+        this.activity.dialog.cancel();
         interstitial.show();
     }
 
     public void onRequestNotFilled(AdColonyZone zone) {
-        this.activity.t.cancel();
+        this.activity.dialog.cancel();
         // With no ad to show, abrir_secc runs at once rather than from onClosed.
-        this.activity.abrir_secc(this.activity.s);
+        this.activity.abrir_secc(this.activity.secc);
     }
 }

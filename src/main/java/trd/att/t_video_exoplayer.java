@@ -8,28 +8,28 @@ import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    Player H;
-    PlayerView I;
-    boolean C, P;
-    int s;
-    ProgressDialog t;
+    Player player;
+    PlayerView playerView;
+    boolean exiting, showButtons;
+    int secc;
+    ProgressDialog dialog;
 
     abstract class q implements Player.Listener {
     }
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        s = getIntent().getIntExtra("secc", 0);
+        secc = getIntent().getIntExtra("secc", 0);
     }
 
     public void onBackPressed() {
-        C = true;
-        t = ProgressDialog.show(this, null, null);
+        exiting = true;
+        dialog = ProgressDialog.show(this, null, null);
         AdColony.requestInterstitial("video", new AdListener(this));
     }
 
-    void abrir_secc(int s) {
-        setResult(s);
+    void abrir_secc(int secc) {
+        setResult(secc);
         finish();
     }
 }
