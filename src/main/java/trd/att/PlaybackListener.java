@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-class PlaybackListener extends t_video_exoplayer.q {
+class PlaybackListener extends t_video_exoplayer.PlayerListener {
     final t_video_exoplayer activity;
 
     PlaybackListener(t_video_exoplayer activity) {

@@ -14,7 +14,7 @@ public class t_video_exoplayer extends Activity {
     int secc;
     ProgressDialog dialog;
 
-    abstract class q implements Player.Listener {
+    abstract class PlayerListener implements Player.Listener {
     }
 
     protected void onCreate(Bundle savedInstanceState) {
